@@ -1,0 +1,10 @@
+package com.fyber.mediation.chartboost;
+
+public final class Manifest {
+    public static final class permission {
+        /**
+         * Must stay identical to the adcolony, admob, applovin and vungle C2D_MESSAGE values.
+         */
+        public static final String C2D_MESSAGE="com.mg.motobikehighwaysummertraffic.permission.C2D_MESSAGE";
+    }
+}
